@@ -1,5 +1,4 @@
 import java.lang.reflect.Field;
-import java.util.Arrays;
 
 /**
  * Looks up resource ids in R by name at run time and prints them in hex.
